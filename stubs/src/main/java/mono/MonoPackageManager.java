@@ -1,0 +1,18 @@
+// Stand-in for the .NET for Android runtime's mono.MonoPackageManager, which can't exist here:
+// it keeps the application context that the runtime starts with.
+package mono;
+
+public class MonoPackageManager
+{
+	static android.content.Context Context;
+
+	public static void setContext (android.content.Context context)
+	{
+		Context = context;
+	}
+
+	public static android.content.Context getContext ()
+	{
+		return Context;
+	}
+}

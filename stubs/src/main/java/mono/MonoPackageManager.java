@@ -4,15 +4,15 @@ package mono;
 
 public class MonoPackageManager
 {
-	static android.content.Context Context;
+	private static android.content.Context context;
 
 	public static void setContext (android.content.Context context)
 	{
-		Context = context;
+		MonoPackageManager.context = context;
 	}
 
 	public static android.content.Context getContext ()
 	{
-		return Context;
+		return context;
 	}
 }

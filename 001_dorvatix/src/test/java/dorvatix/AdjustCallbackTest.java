@@ -132,10 +132,9 @@ public class AdjustCallbackTest {
 				((OnAttributionReadListener) listener).onAttributionRead (attribution);
 			return attribution;
 		}
-		JSONObject response = new JSONObject ().put ("message", "Session tracked");
 		if (listener instanceof OnSessionTrackingSucceededListener) {
 			AdjustSessionSuccess success = new AdjustSessionSuccess ();
-			success.jsonResponse = response;
+			success.jsonResponse = new JSONObject ().put ("message", "Session tracked");
 			((OnSessionTrackingSucceededListener) listener).onSessionTrackingSucceeded (success);
 			return success;
 		}

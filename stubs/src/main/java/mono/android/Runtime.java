@@ -30,20 +30,28 @@ public class Runtime
 		public final java.lang.Object self;
 		public final String method;
 		public final java.lang.Object[] args;
-		private final MethodHandle base;
+		private final StackWalker.StackFrame frame;
 
-		Call (java.lang.Object self, String method, java.lang.Object[] args, MethodHandle base)
+		Call (java.lang.Object self, java.lang.Object[] args, StackWalker.StackFrame frame)
 		{
 			this.self = self;
-			this.method = method;
+			this.method = frame.getMethodName ().substring (2);
 			this.args = args;
-			this.base = base;
+			this.frame = frame;
 		}
 
 		/** The Java superclass's method of the same name, called non-virtually; none gives the default value. */
 		public java.lang.Object base () throws Throwable
 		{
-			return base == null ? null : base.bindTo (self).invokeWithArguments (args);
+			Class<?> type = frame.getDeclaringClass ();
+			MethodHandle base;
+			try {
+				base = MethodHandles.privateLookupIn (type, MethodHandles.lookup ())
+					.findSpecial (type.getSuperclass (), method, frame.getMethodType (), type);
+			} catch (NoSuchMethodException e) {
+				return null;
+			}
+			return base.bindTo (self).invokeWithArguments (args);
 		}
 	}
 
@@ -97,17 +105,8 @@ public class Runtime
 	{
 		StackWalker.StackFrame frame = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE)
 			.walk (frames -> frames.skip (1).findFirst ().get ());
-		Class<?> type = frame.getDeclaringClass ();
-		String method = frame.getMethodName ().substring (2);
-		MethodHandle base;
-		try {
-			base = MethodHandles.privateLookupIn (type, MethodHandles.lookup ())
-				.findSpecial (type.getSuperclass (), method, frame.getMethodType (), type);
-		} catch (NoSuchMethodException e) {
-			base = null;
-		}
-		Call call = new Call (self, method, args, base);
-		Handler handler = handlers.get (types.get (type));
+		Call call = new Call (self, args, frame);
+		Handler handler = handlers.get (types.get (frame.getDeclaringClass ()));
 		return handler != null ? handler.invoke (call) : call.base ();
 	}
 }

@@ -26,12 +26,12 @@ public class OnLastDeeplinkReadListenerImplementor
 	}
 
 
-	public void onLastDeeplinkRead (android.net.Uri p0)
+	public void onLastDeeplinkRead (android.net.Uri uri)
 	{
-		n_onLastDeeplinkRead (p0);
+		n_onLastDeeplinkRead (uri);
 	}
 
-	private native void n_onLastDeeplinkRead (android.net.Uri p0);
+	private native void n_onLastDeeplinkRead (android.net.Uri uri);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

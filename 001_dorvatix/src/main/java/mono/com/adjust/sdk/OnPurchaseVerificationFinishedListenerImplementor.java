@@ -26,12 +26,12 @@ public class OnPurchaseVerificationFinishedListenerImplementor
 	}
 
 
-	public void onVerificationFinished (com.adjust.sdk.AdjustPurchaseVerificationResult p0)
+	public void onVerificationFinished (com.adjust.sdk.AdjustPurchaseVerificationResult result)
 	{
-		n_onVerificationFinished (p0);
+		n_onVerificationFinished (result);
 	}
 
-	private native void n_onVerificationFinished (com.adjust.sdk.AdjustPurchaseVerificationResult p0);
+	private native void n_onVerificationFinished (com.adjust.sdk.AdjustPurchaseVerificationResult result);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

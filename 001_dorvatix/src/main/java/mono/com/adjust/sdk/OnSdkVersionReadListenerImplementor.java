@@ -22,14 +22,14 @@ public class OnSdkVersionReadListenerImplementor
 	}
 
 
-	public void onSdkVersionRead (java.lang.String p0)
+	public void onSdkVersionRead (java.lang.String sdkVersion)
 	{
 		// The value is passed on unchanged, without a null check, to the native method bound by
 		// the registration string.
-		n_onSdkVersionRead (p0);
+		n_onSdkVersionRead (sdkVersion);
 	}
 
-	private native void n_onSdkVersionRead (java.lang.String p0);
+	private native void n_onSdkVersionRead (java.lang.String sdkVersion);
 
 	private java.util.ArrayList refList;
 	/**
